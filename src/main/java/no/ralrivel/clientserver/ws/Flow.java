@@ -15,8 +15,8 @@ public String flow(OAuthTools oat, String incPkk, String incTakst, String incTst
 	String params = String.format("incPkk=%s&incTakst=%s&incTstand=%s&incEpkk=%s&incAdr=%s&incIntern=%s&incStikkp=%s&incFkalk=%s&incSalg=%s" , incPkk,  incTakst,  incTstand, 
 			incEpkk,  incAdr,  incIntern,  incStikkp, incFkalk,  incSalg);
 	
-	System.out.println("flow accesstoken: " + oat.getCurrentAccessToken());
-	System.out.println("flow refreshtoken: " + oat.getCurrentRefreshToken());
+	System.out.println("flow accesstoken: " + (oat.getCurrentAccessToken() == null ? "none" : "held"));
+	System.out.println("flow refreshtoken: " + (oat.getCurrentRefreshToken() == null ? "none" : "held"));
 	String result = oat.getJsonString("/flow", params, mediaType);
 	
 	retVal = result;

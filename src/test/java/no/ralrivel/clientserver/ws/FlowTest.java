@@ -1,7 +1,11 @@
 package no.ralrivel.clientserver.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +21,22 @@ class FlowTest {
 			assertEquals("incPkk=1&incTakst=0&incTstand=1&incEpkk=0&incAdr=1&incIntern=0&incStikkp=1&incFkalk=0&incSalg=null",
 					service.calls.get(0).query());
 		}
+	}
+
+	@Test
+	void flowPrintsNoTokens() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try (RecordingService service = new RecordingService()) {
+			OAuthTools oat = service.tools();
+			flow.flow(oat, "1", "1", "1", "1", "1", "1", "1", "1", "1", "application/json");
+			System.setOut(new PrintStream(printed, true));
+			assertEquals("answer", flow.flow(oat, "1", "1", "1", "1", "1", "1", "1", "1", "1", "application/json"));
+		} finally {
+			System.setOut(out);
+		}
+		assertFalse(printed.toString().contains("access1"), printed.toString());
+		assertFalse(printed.toString().contains("refresh1"), printed.toString());
 	}
 
 	@Test
