@@ -74,6 +74,7 @@ public class Merknader2VO  {
 
   public void setMrkTxt(String mrkTxt) {
     this.mrkTxtSep = mrkTxt;
+    this.mrkTxt = null;
   }
 
   public String getMrkTxtSep() {
