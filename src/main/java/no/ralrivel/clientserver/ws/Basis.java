@@ -13,84 +13,63 @@ HelpFunctions hf = new HelpFunctions();
 //Prefix /ctrlp
 
 public String CtrlpCategories(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	// ver goes into the query without URL encoding, and a null ver is sent as the text "null". A
 	// value containing '&' or '=' would add extra query fields.
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/categories", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpLocations(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/locations", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpLocationsList(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/locationsList", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpReason(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/reason", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpReasonBt(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/reason_bt", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 
 public String CtrlpSpecification(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 
 	// The path is plural ("specifications") even though the method name is singular.
 	String result = oat.getJsonString("/ctrlp/specifications", params, mediaType);
 		
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpSpecificationList(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 
 	String result = oat.getJsonString("/ctrlp/specificationsList", params, mediaType);
 		
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 
@@ -99,62 +78,47 @@ public String CtrlpSpecificationList(OAuthTools oat, String ver, String userName
  * are formatted in unencoded.
  */
 public String CtrlpItems(OAuthTools oat, String ver, String userName, String password, String mediaType, String version){
-	final String retVal;
-	
 	String params = String.format("ver=%s&version=%s", ver, version);
 	
 	String result = oat.getJsonString("/ctrlp/items", params,  mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpItemsBt(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/itemsBT", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpExtraInfo(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	// The path is "/ctrlp/extra", not "extraInfo".
 	String result = oat.getJsonString("/ctrlp/extra", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 /**
  * This method has no Ctrlp prefix but still calls a path under /ctrlp.
  */
 public String StatusAuxTables(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/statusAuxTables", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String CtrlpDivider(OAuthTools oat, String ver, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = String.format("ver=%s", ver);
 	
 	String result = oat.getJsonString("/ctrlp/divider", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 }

@@ -8,8 +8,6 @@ public class Flow {
 
 public String flow(OAuthTools oat, String incPkk, String incTakst, String incTstand, String incEpkk, String incAdr, String incIntern, String incStikkp,
 		String  incFkalk, String incSalg, String mediaType){
-	final String retVal;
-	
 	// The nine flags are always sent in this fixed order. A null argument is sent as the text
 	// "null".
 	String params = String.format("incPkk=%s&incTakst=%s&incTstand=%s&incEpkk=%s&incAdr=%s&incIntern=%s&incStikkp=%s&incFkalk=%s&incSalg=%s" , incPkk,  incTakst,  incTstand, 
@@ -19,16 +17,13 @@ public String flow(OAuthTools oat, String incPkk, String incTakst, String incTst
 	System.out.println("flow refreshtoken: " + (oat.getCurrentRefreshToken() == null ? "none" : "held"));
 	String result = oat.getJsonString("/flow", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 /**
  * When both type and id are empty, null is passed as params instead of "". A null type or id
  * throws NullPointerException at isEmpty.
  */
 public String release(OAuthTools oat, String type, String id, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = "";
 	
 	//Check arguments
@@ -51,13 +46,10 @@ public String release(OAuthTools oat, String type, String id, String userName, S
 	
 	String result = oat.getJsonString("/flow/release", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String remove(OAuthTools oat, String type, String id, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = "";
 	
 	if(type.isEmpty() && id.isEmpty())
@@ -78,8 +70,7 @@ public String remove(OAuthTools oat, String type, String id, String userName, St
 	
 	String result = oat.getJsonString("/flow/remove", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 /**
@@ -87,8 +78,6 @@ public String remove(OAuthTools oat, String type, String id, String userName, St
  * "type=A&id=&kontrollKlar=…". kontrollKlar is always included unless both type and id are empty.
  */
 public String ready(OAuthTools oat, String type, String kontrollKlar, String id, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = "";
 	
 	//check arguments
@@ -106,15 +95,12 @@ public String ready(OAuthTools oat, String type, String kontrollKlar, String id,
 	
 	String result = oat.getJsonString("/flow/ready", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 /**
  * Same argument rules as ready, with status in place of kontrollKlar.
  */
 public String status(OAuthTools oat, String type, String status, String id, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = "";
 	
 	//check arguments
@@ -132,13 +118,10 @@ public String status(OAuthTools oat, String type, String status, String id, Stri
 	
 	String result = oat.getJsonString("/flow/status", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 public String finalize(OAuthTools oat, String type, String id, String userName, String password, String mediaType){
-	final String retVal;
-	
 	String params = "";
 	
 	//check args
@@ -156,16 +139,13 @@ public String finalize(OAuthTools oat, String type, String id, String userName, 
 	
 	String result = oat.getJsonString("/flow/finalize", params, mediaType);
 	
-	retVal = result;
-	return retVal;
+	return result;
 }
 /**
  * Both printername and id are required; if either one is empty, params becomes null. mediaAccept
  * is passed in the media-type position of getJsonString.
  */
 public String setPrinter(OAuthTools oat, String printername, String id, String userName, String password, String mediaAccept){
-	final String retVal;
-	
 	String params = "";
 	
 	if(printername.isEmpty() || id.isEmpty())
@@ -178,8 +158,7 @@ public String setPrinter(OAuthTools oat, String printername, String id, String u
 	
 	String result = oat.getJsonString("/flow/setprinter", params, mediaAccept);
 
-	retVal = result;
-	return retVal;
+	return result;
 }
 
 }
