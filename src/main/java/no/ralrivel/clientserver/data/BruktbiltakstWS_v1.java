@@ -1160,12 +1160,12 @@ public class BruktbiltakstWS_v1 {
 	 * passed in, which need not be this one. String concatenation and logging of this object still
 	 * use the default Object.toString(). A null argument yields the JSON text null.
 	 */
-	public String toString(BruktbiltakstWS_v1 tostring) {
+	public String toString(BruktbiltakstWS_v1 obj) {
 		// A fresh default Gson is built on every call. That means null fields are left out of the
 		// output, and Date fields use Gson's default date format. Static fields such as
 		// serialVersionUID are skipped.
 		Gson gson = new Gson();
-		String retVal = gson.toJson(tostring);
+		String retVal = gson.toJson(obj);
 		return retVal;
 	}
 

@@ -627,14 +627,14 @@ public class BtPabyggWS_v1 {
 	}
 
 	// Serializes the given instance (not necessarily this one) to JSON
-	public String toString(BtPabyggWS_v1 tostring){
+	public String toString(BtPabyggWS_v1 obj){
 		// Default Gson settings: no pretty printing, null fields omitted, HTML characters escaped.
 		// A new instance is made on every call, so nothing is shared between calls.
 		Gson gson = new Gson();
 		// Passing null gives the text "null", not an exception. To serialize this object, call
 		// x.toString(x). The method takes a parameter, so it does not override Object.toString(),
 		// and string concatenation or logging of this object still uses the default Object text.
-		String retVal = gson.toJson(tostring);
+		String retVal = gson.toJson(obj);
 		return retVal;
 	}
 }

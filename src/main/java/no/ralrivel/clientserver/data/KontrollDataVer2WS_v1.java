@@ -1357,13 +1357,13 @@ public class KontrollDataVer2WS_v1 {
 	 * The JSON is built from the argument, not from this instance. Passing null yields the text
 	 * "null" and does not throw.
 	 */
-	public String toString(KontrollDataVer2WS_v1 tostring) {
+	public String toString(KontrollDataVer2WS_v1 obj) {
 		// Gson reads fields directly by reflection, so JSON keys are the field names exactly as
 		// declared. Renaming a field renames its key. With a default Gson instance, static fields
 		// such as serialVersionUID are left out, and fields holding null are omitted rather than
 		// written as null.
 		Gson gson = new Gson();
-	   String retVal = gson.toJson(tostring);
+	   String retVal = gson.toJson(obj);
 		return retVal;
 	}
 }

@@ -1639,13 +1639,13 @@ public void setObfcm(Boolean obfcm) {
  * Gson writes non-null fields only, so unset fields are left out of the output, while fields with
  * initial values always appear. A null argument gives the text "null".
  */
-public String toString(KontrollDataVer2WS_v4 tostring) {
+public String toString(KontrollDataVer2WS_v4 obj) {
 	// A new Gson with default settings is built on every call, so Dates use Gson's default date
 	// format. Whoever reads this JSON back must use matching Gson settings for the Date fields to
 	// round-trip.
 	Gson gson = new Gson();
 	
-	String retVal = gson.toJson(tostring);
+	String retVal = gson.toJson(obj);
 	return retVal;
 }
 

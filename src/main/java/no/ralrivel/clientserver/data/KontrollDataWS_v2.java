@@ -742,11 +742,11 @@ public class KontrollDataWS_v2 implements Serializable {
      * This overloads Object.toString rather than overriding it. It serializes the argument, not
      * this, so calling it with another instance returns that instance's JSON.
      */
-    public String toString(KontrollDataWS_v2 tostring){
+    public String toString(KontrollDataWS_v2 obj){
 		// A fresh Gson with default settings is used on each call. Null fields are skipped, and
 		// fields of the argument's runtime subclass (v3 to v7) are included.
 		Gson gson = new Gson();
-		String retVal = gson.toJson(tostring);
+		String retVal = gson.toJson(obj);
 		return retVal;
 	}
 }

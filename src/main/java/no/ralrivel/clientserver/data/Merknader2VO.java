@@ -129,9 +129,9 @@ public class Merknader2VO  {
    * Serializes the list passed in, not this instance. The fields of the receiver play no part in
    * the result.
    */
-  public String toJson(ArrayList<Merknader2VO> tostring){
+  public String toJson(ArrayList<Merknader2VO> obj){
     Gson gson = new Gson();
-    String retVal = gson.toJson(tostring);
+    String retVal = gson.toJson(obj);
     return retVal;
   }
 

@@ -31,9 +31,9 @@ public class MrkList {
   /**
    * Serializes the argument, not this. Gson leaves out null fields by default.
    */
-  public String toJson(MrkList tostring){
+  public String toJson(MrkList obj){
     Gson gson = new Gson();
-    String retVal = gson.toJson(tostring);
+    String retVal = gson.toJson(obj);
     return retVal;
   }
 

@@ -32,9 +32,9 @@ public class MrkList3 {
   /**
    * Serializes the argument rather than this instance. Gson leaves out null fields by default.
    */
-  public String toJson(MrkList3 tostring){
+  public String toJson(MrkList3 obj){
     Gson gson = new Gson();
-    String retVal = gson.toJson(tostring);
+    String retVal = gson.toJson(obj);
     return retVal;
   }
   
